@@ -28,15 +28,15 @@ public class ZenlerenBabaProModEntities {
 	 * client factory pattern of using the entity's own constructor.
 	 */
 	public static final RegistryObject<EntityType<FrameEntity>> FRAME = register("frame",
-			EntityType.Builder.m_20704_(FrameEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<FrameEntity>m_20704_(FrameEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FrameEntity::new)
 					.m_20699_(0.1f, 0.1f));
 	public static final RegistryObject<EntityType<Frame1Entity>> FRAME_1 = register("frame_1",
-			EntityType.Builder.m_20704_(Frame1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Frame1Entity>m_20704_(Frame1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Frame1Entity::new)
 					.m_20699_(0.1f, 0.1f));
 	public static final RegistryObject<EntityType<Frame2Entity>> FRAME_2 = register("frame_2",
-			EntityType.Builder.m_20704_(Frame2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Frame2Entity>m_20704_(Frame2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Frame2Entity::new)
 					.m_20699_(0.6f, 1.8f));
 

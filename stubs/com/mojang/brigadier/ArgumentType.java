@@ -1,0 +1,4 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+
+public interface ArgumentType<T> { T parse(String word); }
