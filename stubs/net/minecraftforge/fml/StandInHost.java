@@ -9,7 +9,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -48,7 +47,7 @@ public class StandInHost {
 		System.out.println("Registered " + List.of(ENTITY_TYPES, ITEMS, MOB_EFFECTS, SOUND_EVENTS).stream().flatMap(r -> r.keySet().stream()).toList());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
-				COMMANDS.execute(in.nextLine(), new CommandSourceStack(4, new Vec3(0, 0, 0), null, LEVEL));
+				COMMANDS.execute(in.nextLine(), new CommandSourceStack(4, null, LEVEL));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}

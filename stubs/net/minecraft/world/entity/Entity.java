@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
@@ -9,5 +8,4 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) { }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 }

@@ -10,7 +10,6 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.Test;
 import zenleren.pro.sor.client.model.Modelframe;
@@ -69,7 +68,7 @@ class ZenlerenBabaProModTest {
 	}
 
 	static void run(String name, int permission, Entity entity) throws CommandSyntaxException {
-		COMMANDS.execute("cursedfate SetTechnique ProjectionSorcery " + name, new CommandSourceStack(permission, new Vec3(0, 0, 0), entity, LEVEL));
+		COMMANDS.execute("cursedfate SetTechnique ProjectionSorcery " + name, new CommandSourceStack(permission, entity, LEVEL));
 	}
 
 	static String technique(Entity player) {

@@ -4,7 +4,6 @@ import zenleren.pro.sor.procedures.SetTechniqueBasedOnCommandProcedure;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,18 +23,12 @@ public class SetTechniqueCommand {
 						.then(Commands.m_82127_("ProjectionSorcery").then(Commands
 								.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									// A source with no entity, such as the console, gets a fake
 									// player on server levels. On any other level the entity stays
 									// null and is passed on as null.
 									if (entity == null && world instanceof ServerLevel _level)
 										entity = FakePlayerFactory.getMinecraft(_level);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
 									// The procedure reads the name argument from the context
 									// itself, so only the context and the source entity are passed
 									// in.
