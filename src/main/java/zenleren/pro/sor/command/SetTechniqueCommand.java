@@ -21,9 +21,9 @@ public class SetTechniqueCommand {
 		event.getDispatcher().register(Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82127_("SetTechnique")
 						.then(Commands.m_82127_("ProjectionSorcery").then(Commands
-								.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
-									Level world = arguments.getSource().getUnsidedLevel();
-									Entity entity = arguments.getSource().m_81373_();
+								.m_82129_("name", EntityArgument.m_91466_()).executes(context -> {
+									Level world = context.getSource().getUnsidedLevel();
+									Entity entity = context.getSource().m_81373_();
 									// A source with no entity, such as the console, gets a fake
 									// player on server levels. On any other level the entity stays
 									// null and is passed on as null.
@@ -32,7 +32,7 @@ public class SetTechniqueCommand {
 									// The procedure reads the name argument from the context
 									// itself, so only the context and the source entity are passed
 									// in.
-									SetTechniqueBasedOnCommandProcedure.execute(arguments, entity);
+									SetTechniqueBasedOnCommandProcedure.execute(context, entity);
 									// The command reports 0 whatever the procedure did.
 									return 0;
 								})))));
